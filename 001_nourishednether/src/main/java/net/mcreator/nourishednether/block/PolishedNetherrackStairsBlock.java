@@ -1,0 +1,70 @@
+package net.mcreator.nourishednether.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nourishednether.NourishedNetherModElements;
+import net.mcreator.nourishednether.itemgroup.NourishedNetherTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the polished netherrack stairs and its item under element sort order 25.
+ */
+@NourishedNetherModElements.ModElement.Tag
+public class PolishedNetherrackStairsBlock extends NourishedNetherModElements.ModElement {
+	/**
+	 * Forge injects the registered stairs block; it reads null before registration.
+	 */
+	@ObjectHolder("nourished_nether:polished_netherrack_stairs")
+	public static final Block block = null;
+	public PolishedNetherrackStairsBlock(NourishedNetherModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(NourishedNetherTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Both property chains passed to the stairs constructor must be kept identical to the full
+	 * polished netherrack settings by hand.
+	 */
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from an unregistered Block built on the spot, not from the
+			// registered polished netherrack.
+			super(() -> new Block(
+					AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151655_K).func_200947_a(SoundType.field_185851_d).func_200948_a(0.8f, 0.8f)
+							.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151655_K).func_200947_a(SoundType.field_185851_d).func_200948_a(0.8f, 0.8f).func_235838_a_(s -> 0)
+							.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("polished_netherrack_stairs");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151655_K;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

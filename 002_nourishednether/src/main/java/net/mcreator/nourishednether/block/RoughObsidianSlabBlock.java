@@ -1,0 +1,45 @@
+package net.mcreator.nourishednether.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class RoughObsidianSlabBlock extends SlabBlock {
+
+	public RoughObsidianSlabBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_56742_).m_60913_(12F, 1225F).m_60999_().m_60988_());
+	}
+	
+	public boolean canHarvestBlock(BlockState blockstate, BlockGetter worldIn, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+		if(stack.m_41720_() instanceof TieredItem) {
+			// A held tiered item qualifies only when its tier level is at least 3; any other held
+			// item, or an empty hand, cannot harvest.
+			return ((TieredItem)stack.m_41720_()).m_43314_().m_6604_() >= 3;
+		}
+		return false;
+	}
+	
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if(!dropsOriginal.isEmpty()) return dropsOriginal;
+		// A double slab is two slabs merged into one block, so the fallback drops 2 items for it
+		// and 1 for a top or bottom slab.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+	
+}
