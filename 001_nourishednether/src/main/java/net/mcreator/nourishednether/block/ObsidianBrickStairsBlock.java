@@ -3,69 +3,53 @@ package net.mcreator.nourishednether.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.nourishednether.NourishedNetherModElements;
-import net.mcreator.nourishednether.itemgroup.NourishedNetherTabItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.nourishednether.init.NourishedNetherModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * Registers the obsidian brick stairs block and its item under element sort order 52.
+ * <p>
+ * Injected by Forge after registration; it stays null until then, so block.getRegistryName()
+ * inside the item supplier depends on the blocks being registered first.
  */
-@NourishedNetherModElements.ModElement.Tag
-public class ObsidianBrickStairsBlock extends NourishedNetherModElements.ModElement {
-	/**
-	 * Injected by Forge after registration; it stays null until then, so block.getRegistryName()
-	 * inside the item supplier depends on the blocks being registered first.
-	 */
-	@ObjectHolder("nourished_nether:obsidian_brick_stairs")
-	public static final Block block = null;
-	public ObsidianBrickStairsBlock(NourishedNetherModElements instance) {
-		super(instance, 52);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(NourishedNetherTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
+public class ObsidianBrickStairsBlock extends StairBlock {
 	/**
 	 * Stairs take a base state plus their own properties; both copies repeat the same obsidian
 	 * brick settings, so change them together.
 	 */
-	public static class CustomBlock extends StairsBlock {
-		public CustomBlock() {
-			// The base state comes from a plain throwaway Block built with the same properties,
-			// not from the registered obsidian bricks.
-			super(() -> new Block(
-					AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(25f, 1225f)
-							.func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
-					AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(25f, 1225f).func_235838_a_(s -> 0)
-							.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("obsidian_brick_stairs");
-		}
+	public ObsidianBrickStairsBlock() {
+		// The base state comes from the registered obsidian bricks, read lazily; 1.19 cannot build
+		// a plain throwaway Block here (an unregistered block breaks the block registry).
+		super(() -> NourishedNetherModBlocks.OBSIDIAN_BRICKS.get().m_49966_(),
+				BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76365_).m_60918_(SoundType.f_56742_).m_60913_(25f, 1225f).m_60953_(s -> 0)
+						.m_60999_());
+	}
 
-		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151646_E;
-		}
+	@Override
+	public boolean canHarvestBlock(BlockState blockstate, BlockGetter worldIn, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+		// Level 3: a held tiered item of tier level 3 or above harvests it.
+		if (stack.m_41720_() instanceof TieredItem)
+			return ((TieredItem) stack.m_41720_()).m_43314_().m_6604_() >= 3;
+		return false;
+	}
 
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,55 +1,36 @@
 package net.mcreator.nourishednether.item;
 
-import net.mcreator.nourishednether.NourishedNetherModElements;
-import net.mcreator.nourishednether.itemgroup.NourishedNetherTabItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.nourishednether.init.NourishedNetherModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Registers the cooked hoglin meat item. 233 is the sort id passed to the element base.
  */
-@NourishedNetherModElements.ModElement.Tag
-public class CookedHoglinMeatItem extends NourishedNetherModElements.ModElement {
-	/**
-	 * Forge fills this holder once registration has run. Until then it stays null.
-	 */
-	@ObjectHolder("nourished_nether:cooked_hoglin_meat")
-	public static final Item block = null;
-	public CookedHoglinMeatItem(NourishedNetherModElements instance) {
-		super(instance, 233);
+public class CookedHoglinMeatItem extends Item {
+	public CookedHoglinMeatItem() {
+		// Restores 10 hunger with a saturation modifier of 1.6. Stacks up to 64.
+		super(new Item.Properties().m_41491_(NourishedNetherModTabs.TAB_NOURISHED_NETHER_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.6f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+	public int m_6473_() {
+		// Returns 0 for enchantability, so the item cannot be enchanted at a table.
+		return 0;
 	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			// Restores 10 hunger with a saturation modifier of 1.6. Stacks up to 64.
-			super(new Item.Properties().func_200916_a(NourishedNetherTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(1.6f).func_221453_d()));
-			setRegistryName("cooked_hoglin_meat");
-		}
 
-		@Override
-		public int func_77619_b() {
-			// Returns 0 for enchantability, so the item cannot be enchanted at a table.
-			return 0;
-		}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Eating takes 48 ticks, which is longer than the usual 32.
+		return 48;
+	}
 
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			// Eating takes 48 ticks, which is longer than the usual 32.
-			return 48;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
-		}
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.nourishednether.init;
 
+import net.mcreator.nourishednether.gui.DevTestGui;
 import net.mcreator.nourishednether.world.inventory.TransmutationTableGuiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -17,4 +18,6 @@ public class NourishedNetherModMenus {
 	 */
 	public static final RegistryObject<MenuType<TransmutationTableGuiMenu>> TRANSMUTATION_TABLE_GUI = REGISTRY.register("transmutation_table_gui",
 			() -> IForgeMenuType.create(TransmutationTableGuiMenu::new));
+	public static final RegistryObject<MenuType<DevTestGui.GuiContainerMod>> DEV_TEST_GUI = REGISTRY.register("dev_test_gui",
+			() -> IForgeMenuType.create(DevTestGui.GuiContainerMod::new));
 }

@@ -1,6 +1,7 @@
 package net.mcreator.nourishednether.init;
 
 import net.mcreator.nourishednether.client.gui.TransmutationTableGuiScreen;
+import net.mcreator.nourishednether.gui.DevTestGuiWindow;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +18,7 @@ public class NourishedNetherModScreens {
 		// Screen binding is not thread safe, so it runs on the main thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(NourishedNetherModMenus.TRANSMUTATION_TABLE_GUI.get(), TransmutationTableGuiScreen::new);
+			MenuScreens.m_96206_(NourishedNetherModMenus.DEV_TEST_GUI.get(), DevTestGuiWindow::new);
 		});
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.nourishednether.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class SmoothSoulQuartzStairsBlock extends StairBlock {
+
+	public SmoothSoulQuartzStairsBlock() {
+		super(() -> Blocks.f_50472_.m_49966_(), BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76412_).m_60918_(SoundType.f_56742_).m_60913_(2F, 6F).m_60999_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if(!dropsOriginal.isEmpty()) return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's com.mojang.blaze3d.systems.RenderSystem: nothing is drawn, but a bound texture must exist.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		Minecraft.resource(texture);
+	}
+}

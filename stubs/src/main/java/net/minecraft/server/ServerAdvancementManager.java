@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.server.ServerAdvancementManager: reads data/<ns>/advancements/<path>.json.
+package net.minecraft.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, this::load);
+	}
+
+	public Advancement getAdvancement(ResourceLocation id) {
+		return m_136041_(id);
+	}
+
+	private Advancement load(ResourceLocation id) {
+		String file = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
+		try (InputStream s = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(file)) {
+			if (s == null)
+				return null;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(s, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new Advancement(id, json.getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

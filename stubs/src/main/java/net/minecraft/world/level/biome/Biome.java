@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.Biome (only what the mod calls).
+package net.minecraft.world.level.biome;
+
+public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
+		BiomeGenerationSettings generationSettings) {
+	public enum Precipitation {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private Biome.Precipitation precipitation;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(precipitation, temperature, downfall, specialEffects, mobSettings, generationSettings);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.block.StairBlock (Forge's supplier constructor).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.properties.StairsShape;
+
+public class StairBlock extends Block {
+	public static final EnumProperty<Direction> f_56841_ = BlockStateProperties.f_61374_;
+	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
+	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
+	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
+	}
+
+	// stand-in: the block state the stairs are built around
+	public BlockState baseState() {
+		return stateSupplier.get();
+	}
+
+	@Override
+	public boolean fullFace(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 43's net.minecraftforge.items.ItemHandlerHelper: into the inventory, the rest dropped.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
+}
