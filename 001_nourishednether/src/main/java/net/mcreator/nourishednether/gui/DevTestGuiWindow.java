@@ -68,16 +68,16 @@ public class DevTestGuiWindow extends AbstractContainerScreen<DevTestGui.GuiCont
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderTexture(0, texture);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
 		// Centres the panel. For example, on a 430x240 window, k = (430-176)/2 = 127 and l =
 		// (240-100)/2 = 70.
 		int k = (this.f_96543_ - this.f_97726_) / 2;
 		int l = (this.f_96544_ - this.f_97727_) / 2;
 		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_); // render background image
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -148,8 +148,8 @@ public class DevTestGuiWindow extends AbstractContainerScreen<DevTestGui.GuiCont
 					this.m_94167_(null);
 			}
 
-			public void m_94176_(int pos) {
-				super.m_94176_(pos);
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
 					this.m_94167_("100");
 				else
@@ -184,8 +184,8 @@ public class DevTestGuiWindow extends AbstractContainerScreen<DevTestGui.GuiCont
 					this.m_94167_(null);
 			}
 
-			public void m_94176_(int pos) {
-				super.m_94176_(pos);
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
 					this.m_94167_("1");
 				else

@@ -23,9 +23,4 @@ public class RenderType {
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
-	}
 }
