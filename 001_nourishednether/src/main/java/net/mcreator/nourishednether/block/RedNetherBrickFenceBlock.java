@@ -60,7 +60,7 @@ public class RedNetherBrickFenceBlock extends FenceBlock {
 		// Joins a fence gate only if the gate's orientation lets it attach on this face.
 		boolean flag1 = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, face);
 		// Any other block joins only when checkattach is set and the block is not in the
-		// excluded set tested by func_220073_a.
+		// excluded set tested by m_152463_.
 		return (!m_152463_(state) && checkattach) || flag || flag1;
 	}
 
