@@ -64,17 +64,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String value) {
-		return io(() -> {
-			out.writeUTF(value);
-			return this;
-		});
-	}
-
-	public String m_130277_() {
-		return io(() -> in().readUTF());
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		return io(() -> {
 			tag.write(out);

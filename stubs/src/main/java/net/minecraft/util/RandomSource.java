@@ -12,10 +12,6 @@ public interface RandomSource {
 		return new Backed(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Backed(new Random(seed));
-	}
-
 	int m_188503_(int bound);
 
 	double m_188500_();

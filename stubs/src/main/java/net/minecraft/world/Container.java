@@ -19,19 +19,4 @@ public interface Container {
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	default int m_18947_(Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_41720_() == item)
-				count += m_8020_(i).m_41613_();
-		return count;
-	}
 }

@@ -19,12 +19,4 @@ public class DamageSource {
 	public DamageSource bypassArmor() {
 		return m_19380_();
 	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

@@ -22,10 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public boolean m_38747_() {
 		return alwaysEat;
 	}
@@ -56,11 +52,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fast = true;
 			return this;
 		}
 

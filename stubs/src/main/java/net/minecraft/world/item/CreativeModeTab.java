@@ -12,10 +12,6 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {

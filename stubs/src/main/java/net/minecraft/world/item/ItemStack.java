@@ -75,10 +75,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -123,10 +119,6 @@ public final class ItemStack {
 
 	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {
 		return m_220157_(amount, random, player);
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {

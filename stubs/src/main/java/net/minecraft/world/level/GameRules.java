@@ -44,14 +44,6 @@ public class GameRules {
 			this.id = id;
 			this.category = category;
 		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
-		}
 	}
 
 	public enum Category {
@@ -82,10 +74,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value) {
-			this.value = value;
 		}
 	}
 }

@@ -91,10 +91,6 @@ public abstract class Level implements LevelAccessor {
 		return state.m_60734_() instanceof LiquidBlock ? new FluidState(state.m_60734_().m_49966_()) : FluidState.EMPTY;
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	// the new state takes its shape from its neighbours, which then take theirs from it
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -22,10 +22,6 @@ public class ModConfig {
 		return spec;
 	}
 
-	public String getFileName() {
-		return fileName;
-	}
-
 	public enum Type {
 		COMMON, CLIENT, SERVER
 	}

@@ -19,10 +19,6 @@ public abstract class AbstractWidget {
 		this.f_93614_ = message;
 	}
 
-	public Component m_6035_() {
-		return f_93614_;
-	}
-
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 	}
 

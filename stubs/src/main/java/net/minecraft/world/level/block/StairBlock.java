@@ -31,11 +31,6 @@ public class StairBlock extends Block {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
 	}
 
-	// stand-in: the block state the stairs are built around
-	public BlockState baseState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	public boolean fullFace(BlockState state) {
 		return false;

@@ -15,8 +15,4 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return legacy == null ? Blocks.f_50016_.m_49966_() : legacy;
 	}
-
-	public boolean m_76178_() {
-		return legacy == null;
-	}
 }
