@@ -1,5 +1,7 @@
 package net.mcreator.nourishednether;
 
+import io.netty.buffer.Unpooled;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,7 +41,7 @@ public class DevTestScreenTest {
 	};
 
 	void open() {
-		MenuScreens.open(NourishedNetherModMenus.DEV_TEST_GUI.get(), 1, new FriendlyByteBuf().m_130064_(new BlockPos(1, 2, 3)), Component.m_237113_("dev"));
+		MenuScreens.open(NourishedNetherModMenus.DEV_TEST_GUI.get(), 1, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)), Component.m_237113_("dev"));
 		s = mc.f_91080_;
 	}
 

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.network.FriendlyByteBuf: a growable byte buffer read back in order.
+// Stand-in for Minecraft 1.19.2's net.minecraft.network.FriendlyByteBuf: the game's helpers over a Netty buffer.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -12,48 +12,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private interface Io<T> {
-		T run() throws IOException;
-	}
-
-	private <T> T io(Io<T> action) {
-		try {
-			return action.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return io(() -> {
-			out.writeInt(value);
-			return this;
-		});
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return io(() -> in().readInt());
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return io(() -> {
-			out.writeBoolean(value);
-			return this;
-		});
-	}
-
-	public boolean readBoolean() {
-		return io(() -> in().readBoolean());
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -65,13 +36,19 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return io(() -> {
-			tag.write(out);
-			return this;
-		});
+		try {
+			tag.write(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return io(() -> CompoundTag.read(in()));
+		try {
+			return CompoundTag.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

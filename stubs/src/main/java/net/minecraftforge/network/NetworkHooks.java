@@ -1,6 +1,8 @@
 // Stand-in for Forge 43's net.minecraftforge.network.NetworkHooks: opening a menu on the server and its screen on the player's client.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -26,7 +28,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.connectedAs == player && mc.f_91074_ != null) {
-			FriendlyByteBuf extraData = new FriendlyByteBuf();
+			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraData.m_130064_(pos);
 			menu.remote = MenuScreens.open(menu.m_6772_(), containerCounter, extraData, provider.m_5446_());
 			menu.m_38946_();

@@ -1,5 +1,7 @@
 package net.mcreator.nourishednether.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public class TransmutationTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TransmutationTableGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new TransmutationTableGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

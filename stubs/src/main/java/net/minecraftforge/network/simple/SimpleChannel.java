@@ -1,6 +1,8 @@
 // Stand-in for Forge 43's net.minecraftforge.network.simple.SimpleChannel: each message is encoded, decoded and handled on the other side.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -50,7 +52,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(codec.index());
 		codec.encoder().accept(message, buffer);
 		Codec<Object> received = (Codec<Object>) byIndex.get(buffer.readInt());
