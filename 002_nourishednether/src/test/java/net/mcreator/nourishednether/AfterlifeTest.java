@@ -40,7 +40,7 @@ public class AfterlifeTest {
 		return IntStream.range(0, 41).allMatch(i -> p.m_150109_().m_8020_(i).m_41619_());
 	}
 
-	/** A necronium tool held at death comes back once, 300 more worn; not with the afterlife off; other items are not kept. */
+	/** A necronium tool held at death comes back once, 300 more worn, or spent (max + 1) if that breaks it; not with the afterlife off; other items are not kept. */
 	@Test
 	void toolKept() {
 		Item sword = NourishedNetherModItems.NECRONIUM_SWORD.get(), ingot = NourishedNetherModItems.NECRONIUM_INGOT.get();
@@ -54,6 +54,13 @@ public class AfterlifeTest {
 		assertTrue(empty(respawn(p)));
 		assertTrue(empty(respawn(holding(w.player(w.overworld), InteractionHand.MAIN_HAND, ingot))));
 		assertEquals(1, dropped(ingot));
+		p = holding(w.player(w.overworld), InteractionHand.MAIN_HAND, sword);
+		int max = p.m_21205_().m_41776_();
+		p.m_21205_().m_41721_(max - 299);
+		p = respawn(p);
+		assertEquals(List.of(sword, max + 1), List.of(p.m_21205_().m_41720_(), p.m_21205_().m_41773_()));
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(empty(respawn(p)));
 		NourishedNetherConfigConfiguration.NECRONIUM_AFTERLIFE.set(false);
 		try {
 			assertTrue(empty(respawn(holding(w.player(w.overworld), InteractionHand.MAIN_HAND, sword))));

@@ -52,16 +52,24 @@ public class BlocksTest {
 		l.m_7731_(new BlockPos(x, y, z), s, 3);
 	}
 
-	/** Slabs, stairs, walls, fences, gates are their kinds; double slabs drop 2; the red fence joins its material and facing gates; obsidian bricks need tier 3. */
+	/** Slabs, stairs, walls, fences, gates are their kinds; double slabs drop 2; a pickaxe harvests every block, a shovel none; the red fence joins its material and facing gates; obsidian bricks need tier 3. */
 	@Test
 	public void buildingBlocks() {
 		var l = w.overworld;
+		var pl = w.player(l);
+		BiFunction<Item, BlockState, List<ItemStack>> mine = (i, s) -> {
+			pl.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(i));
+			return s.m_60734_().canHarvestBlock(s, l, o, pl) ? s.m_60734_().m_7381_(s, new LootContext.Builder(l)) : List.of();
+		};
+		Item pickaxe = NourishedNetherModItems.NECRONIUM_PICKAXE.get(), shovel = NourishedNetherModItems.NECRONIUM_SHOVEL.get();
 		Map<String, Class<?>> kinds = Map.of("_slab", SlabBlock.class, "_stairs", StairBlock.class, "_wall", WallBlock.class, "_fence", FenceBlock.class, "_fence_gate", FenceGateBlock.class);
 		for (Block b : ForgeRegistries.BLOCKS.getValues()) {
 			String p = ForgeRegistries.BLOCKS.getKey(b).toString();
 			if (!p.startsWith("nourished_nether:"))
 				continue;
 			kinds.forEach((k, c) -> assertEquals(p.endsWith(k), c.isInstance(b), p));
+			pl.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(pickaxe));
+			assertTrue(b.canHarvestBlock(b.m_49966_(), l, o, pl), p);
 			if (b instanceof SlabBlock) {
 				ItemStack d = b.m_7381_(b.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder(l)).get(0);
 				assertEquals(List.of(b.m_5456_(), 2), List.of(d.m_41720_(), d.m_41613_()), p);
@@ -75,7 +83,10 @@ public class BlocksTest {
 		put(l, 0, 0, 0, RED_NETHER_BRICK_FENCE.get().m_49966_());
 		BlockState f = l.m_8055_(o);
 		assertEquals(List.of(true, false, true, false), Stream.of(FenceBlock.f_52310_, FenceBlock.f_52312_, FenceBlock.f_52309_, FenceBlock.f_52311_).map(f::m_61143_).toList());
-		var pl = w.player(l);
+		for (BlockState s : List.of(BASALT_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), WARPED_BRICK_FENCE.get().m_49966_())) {
+			assertEquals(s.m_60734_().m_5456_(), mine.apply(pickaxe, s).get(0).m_41720_());
+			assertTrue(mine.apply(shovel, s).isEmpty());
+		}
 		Block ob = OBSIDIAN_BRICKS.get();
 		Predicate<Item> harvest = i -> {
 			pl.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(i));

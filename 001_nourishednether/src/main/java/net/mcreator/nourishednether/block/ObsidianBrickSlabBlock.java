@@ -18,14 +18,7 @@ import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Registers the obsidian brick slab block and its item; the number passed to super is this
- * element's sort order among the mod's elements.
- * <p>
- * Filled in by Forge once the block with this id is registered; it stays null before that, so
- * the item supplier must not run earlier.
- * <p>
- * Suppliers are deferred, so the block exists before the item supplier reads the injected
- * field.
+ * The obsidian brick slab block.
  */
 public class ObsidianBrickSlabBlock extends SlabBlock {
 	/**

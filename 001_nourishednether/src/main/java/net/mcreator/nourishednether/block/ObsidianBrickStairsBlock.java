@@ -18,10 +18,7 @@ import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Registers the obsidian brick stairs block and its item under element sort order 52.
- * <p>
- * Injected by Forge after registration; it stays null until then, so block.getRegistryName()
- * inside the item supplier depends on the blocks being registered first.
+ * The obsidian brick stairs block.
  */
 public class ObsidianBrickStairsBlock extends StairBlock {
 	/**

@@ -17,9 +17,7 @@ import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Registers the full obsidian bricks block and its item under element sort order 50.
- * <p>
- * Forge injects the registered block here; it reads null until registration has run.
+ * The full obsidian bricks block.
  */
 public class ObsidianBricksBlock extends Block {
 	/**

@@ -23,10 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Registers the red nether brick fence and its item under element sort order 221.
+ * The red nether brick fence.
  * <p>
- * Forge fills this with the registered block; the client setup below reads it, so registration
- * has to finish first.
+ * The client setup below reads the registered block, so registration has to finish first.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RedNetherBrickFenceBlock extends FenceBlock {

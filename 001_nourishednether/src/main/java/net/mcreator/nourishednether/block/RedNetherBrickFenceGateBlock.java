@@ -21,10 +21,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Registers the red nether brick fence gate and its item under element sort order 222.
+ * The red nether brick fence gate.
  * <p>
- * Injected by Forge after registration; it is read by both the item supplier and the client
- * setup.
+ * The client setup below reads the registered block, so registration has to finish first.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RedNetherBrickFenceGateBlock extends FenceGateBlock {

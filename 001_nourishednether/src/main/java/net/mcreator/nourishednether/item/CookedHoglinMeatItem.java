@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Registers the cooked hoglin meat item. 233 is the sort id passed to the element base.
+ * The cooked hoglin meat item.
  */
 public class CookedHoglinMeatItem extends Item {
 	public CookedHoglinMeatItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Registers the raw hoglin meat item. 232 is the sort id passed to the element base.
+ * The raw hoglin meat item.
  */
 public class RawHoglinMeatItem extends Item {
 	public RawHoglinMeatItem() {

@@ -47,11 +47,11 @@ public class RespawnWithNecroProcedure {
 			{
 				ItemStack _ist = ((entity.getCapability(NourishedNetherModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NourishedNetherModVariables.PlayerVariables())).necronomichand);
-				// Each respawn costs the stored tool 300 durability; if that breaks it, the stack
-				// is shrunk and its damage reset to 0.
+				// Each respawn costs the stored tool 300 durability; if that breaks it, its damage
+				// is pushed past max damage (read while the tool is still there) and the stack is shrunk.
 				if (_ist.hurt(300, RandomSource.create(), null)) {
+					_ist.setDamageValue(_ist.getMaxDamage() + 1);
 					_ist.shrink(1);
-					_ist.setDamageValue(0);
 				}
 			}
 			// A damage value of 0 or less is pushed past max damage, e.g. max 1561 gives 1562, so
