@@ -68,8 +68,7 @@ public class BlocksTest {
 			if (!p.startsWith("nourished_nether:"))
 				continue;
 			kinds.forEach((k, c) -> assertEquals(p.endsWith(k), c.isInstance(b), p));
-			pl.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(pickaxe));
-			assertTrue(b.canHarvestBlock(b.m_49966_(), l, o, pl), p);
+			assertFalse(mine.apply(pickaxe, b.m_49966_()).isEmpty(), p);
 			if (b instanceof SlabBlock) {
 				ItemStack d = b.m_7381_(b.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder(l)).get(0);
 				assertEquals(List.of(b.m_5456_(), 2), List.of(d.m_41720_(), d.m_41613_()), p);
@@ -87,16 +86,12 @@ public class BlocksTest {
 			assertEquals(s.m_60734_().m_5456_(), mine.apply(pickaxe, s).get(0).m_41720_());
 			assertTrue(mine.apply(shovel, s).isEmpty());
 		}
-		Block ob = OBSIDIAN_BRICKS.get();
-		Predicate<Item> harvest = i -> {
-			pl.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(i));
-			return ob.canHarvestBlock(ob.m_49966_(), l, o, pl);
-		};
+		Predicate<Item> harvest = i -> !mine.apply(i, OBSIDIAN_BRICKS.get().m_49966_()).isEmpty();
 		Tier two = new Tier() {
 			public int m_6609_() {return 1;} public float m_6624_() {return 1;} public float m_6631_() {return 1;}
 			public int m_6604_() {return 2;} public int m_6601_() {return 1;} public Ingredient m_6282_() {return null;}
 		};
-		assertTrue(harvest.test(NourishedNetherModItems.NECRONIUM_PICKAXE.get()));
+		assertTrue(harvest.test(pickaxe));
 		assertFalse(harvest.test(new PickaxeItem(two, 1, -2.8F, new Item.Properties())));
 		assertFalse(harvest.test(Blocks.f_50016_.m_5456_()));
 	}
