@@ -106,4 +106,31 @@ public class SoulForgeTest {
 			mc.connect(null);
 		}
 	}
+
+	/** No recipe, other output in slot 2 or a full slot 2: fuel, input and output stay as they are. */
+	@Test
+	void outputKept() {
+		mc.connect(p);
+		try {
+			open();
+			Item q = NourishedNetherModItems.SOUL_QUARTZ.get();
+			Map<Integer, Slot> s = press(q, 8, Items.f_42415_, 2);
+			assertEquals(8, n(s, 0, q));
+			assertEquals(2, n(s, 1, Items.f_42415_));
+			s.get(0).m_5852_(new ItemStack(q, 8));
+			s.get(1).m_5852_(new ItemStack(Items.f_42417_, 2));
+			s.get(2).m_5852_(new ItemStack(Items.f_42413_, 5));
+			((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
+			assertEquals(5, n(s, 2, Items.f_42413_));
+			assertEquals(2, n(s, 1, Items.f_42417_));
+			s.get(2).m_5852_(new ItemStack(NourishedNetherModItems.NECRONIUM_INGOT.get(), 63));
+			((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
+			assertEquals(64, n(s, 2, NourishedNetherModItems.NECRONIUM_INGOT.get()));
+			assertEquals(1, n(s, 1, Items.f_42417_));
+			assertEquals(4, n(s, 0, q));
+			assertEquals(1, orbs());
+		} finally {
+			mc.connect(null);
+		}
+	}
 }

@@ -41,8 +41,8 @@ public class StrangeElixirPlayerFinishesUsingItemProcedure {
                     // loop therefore reapplies the same effect type, with a fresh duration each
                     // time.
                     effect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
-                    // The harmful effect is also rolled once, with bounds 1 and 5.
-                    badeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+                    // The harmful effect is also rolled once, with bounds 1 and 6.
+                    badeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
                     // The upper bound is a new random call evaluated on every pass of the loop
                     // condition. The pass count therefore depends on a sequence of draws rather
                     // than one fixed draw. For example, a draw of 4 followed by a draw of 2 stops
@@ -105,7 +105,7 @@ public class StrangeElixirPlayerFinishesUsingItemProcedure {
                 if (world != null) {
                     // The beneficial effect is rolled once per use, as in the first branch.
                     effect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
-                    badeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+                    badeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
                     // The loop bound is again redrawn on every check.
                     for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index1++) {
                         if (effect == 1) {
@@ -159,7 +159,7 @@ public class StrangeElixirPlayerFinishesUsingItemProcedure {
                 if (world != null) {
                     // The rolls use the same bounds as the other two branches.
                     effect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
-                    badeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+                    badeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
                     // Only the beneficial effect is inside this loop.
                     for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index2++) {
                         if (effect == 1) {

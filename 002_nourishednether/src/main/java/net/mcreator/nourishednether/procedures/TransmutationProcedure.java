@@ -47,8 +47,8 @@ public class TransmutationProcedure {
 						&& _plr106.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == NourishedNetherModBlocks.SOUL_QUARTZ_BLOCK.get().m_5456_()))) {
-			// The first matching input in slot 1 picks Output. If no branch matches, Output keeps
-			// its initial value, and the loop below still runs with it.
+			// The first matching input in slot 1 picks Output. If no branch matches, Output stays
+			// empty and the loop below converts nothing.
 			if (((entity instanceof ServerPlayer _plr23
 					&& _plr23.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).m_7993_()
@@ -113,9 +113,9 @@ public class TransmutationProcedure {
 				}
 			}.getAmount(1);
 			// Each iteration converts one input item, but only while the fuel still covers
-			// Decrement. Example: 10 soul quartz and 5 inputs. Iterations one and two leave 6,
-			// then 2 quartz. From the third on, 2 < 4 so nothing changes, leaving 3 inputs and 2
-			// new outputs.
+			// Decrement and slot 2 is empty or holds the same item below its stack size. Example:
+			// 10 soul quartz and 5 inputs. Iterations one and two leave 6, then 2 quartz. From the
+			// third on, 2 < 4 so nothing changes, leaving 3 inputs and 2 new outputs.
 			for (int index0 = 0; index0 < (int) (Amount); index0++) {
 				if (new Object() {
 					public int getAmount(int sltid) {
@@ -142,7 +142,10 @@ public class TransmutationProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) > 0) {
+					}.getAmount(1) > 0 && !Output.m_41619_() && entity instanceof ServerPlayer _plr98
+							&& _plr98.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2
+							&& (((Slot) _slots2.get(2)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slots2.get(2)).m_7993_(), Output)
+									&& ((Slot) _slots2.get(2)).m_7993_().m_41613_() < Output.m_41741_())) {
 						{
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// The fuel stack is fetched again and its count reset from a fresh
@@ -199,8 +202,7 @@ public class TransmutationProcedure {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// The same Output stack object is reused each iteration. Its count
 								// is set to whatever slot 2 holds plus one, then it is put back
-								// into slot 2. Example: slot 2 holds 3, so it becomes 4. Any item
-								// already in slot 2 is replaced, not merged by type.
+								// into slot 2. Example: slot 2 holds 3, so it becomes 4.
 								ItemStack _setstack = (Output);
 								_setstack.m_41764_((int) (new Object() {
 									public int getAmount(int sltid) {
