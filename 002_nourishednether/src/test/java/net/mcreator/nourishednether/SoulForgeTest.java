@@ -35,10 +35,14 @@ public class SoulForgeTest {
 	final Minecraft mc = Minecraft.m_91087_();
 
 	Map<Integer, Slot> press(ItemLike fuel, int f, ItemLike in, int n) {
+		return press(fuel, f, in, n, ItemStack.f_41583_);
+	}
+
+	Map<Integer, Slot> press(ItemLike fuel, int f, ItemLike in, int n, ItemStack out) {
 		Map<Integer, Slot> s = ((TransmutationTableGuiMenu) p.f_36096_).get();
 		s.get(0).m_5852_(new ItemStack(fuel, f));
 		s.get(1).m_5852_(new ItemStack(in, n));
-		s.get(2).m_5852_(ItemStack.f_41583_);
+		s.get(2).m_5852_(out);
 		((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
 		return s;
 	}
@@ -117,14 +121,10 @@ public class SoulForgeTest {
 			Map<Integer, Slot> s = press(q, 8, Items.f_42415_, 2);
 			assertEquals(8, n(s, 0, q));
 			assertEquals(2, n(s, 1, Items.f_42415_));
-			s.get(0).m_5852_(new ItemStack(q, 8));
-			s.get(1).m_5852_(new ItemStack(Items.f_42417_, 2));
-			s.get(2).m_5852_(new ItemStack(Items.f_42413_, 5));
-			((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
+			s = press(q, 8, Items.f_42417_, 2, new ItemStack(Items.f_42413_, 5));
 			assertEquals(5, n(s, 2, Items.f_42413_));
 			assertEquals(2, n(s, 1, Items.f_42417_));
-			s.get(2).m_5852_(new ItemStack(NourishedNetherModItems.NECRONIUM_INGOT.get(), 63));
-			((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
+			s = press(q, 8, Items.f_42417_, 2, new ItemStack(NourishedNetherModItems.NECRONIUM_INGOT.get(), 63));
 			assertEquals(64, n(s, 2, NourishedNetherModItems.NECRONIUM_INGOT.get()));
 			assertEquals(1, n(s, 1, Items.f_42417_));
 			assertEquals(4, n(s, 0, q));
