@@ -55,12 +55,12 @@ public class RedNetherBrickFenceBlock extends FenceBlock {
 	public boolean m_53329_(BlockState state, boolean checkattach, Direction face) {
 		// Joins other fences only when their material equals this fence's material, so fences
 		// of another material stay apart.
-		boolean flag = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
+		boolean joinsFence = state.m_60734_() instanceof FenceBlock && state.m_60767_() == this.f_60442_;
 		// Joins a fence gate only if the gate's orientation lets it attach on this face.
-		boolean flag1 = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, face);
+		boolean joinsGate = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, face);
 		// Any other block joins only when checkattach is set and the block is not in the
 		// excluded set tested by m_152463_.
-		return (!m_152463_(state) && checkattach) || flag || flag1;
+		return (!m_152463_(state) && checkattach) || joinsFence || joinsGate;
 	}
 
 	@Override

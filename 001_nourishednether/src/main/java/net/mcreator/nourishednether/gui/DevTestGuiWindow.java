@@ -67,21 +67,21 @@ public class DevTestGuiWindow extends AbstractContainerScreen<DevTestGui.GuiCont
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		// Centres the panel. For example, on a 430x240 window, k = (430-176)/2 = 127 and l =
+		// Centres the panel. For example, on a 430x240 window, left = (430-176)/2 = 127 and top =
 		// (240-100)/2 = 70.
-		int k = (this.f_96543_ - this.f_97726_) / 2;
-		int l = (this.f_96544_ - this.f_97727_) / 2;
-		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_); // render background image
+		int left = (this.f_96543_ - this.f_97726_) / 2;
+		int top = (this.f_96544_ - this.f_97727_) / 2;
+		this.m_93133_(ms, left, top, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_); // render background image
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW escape key. It closes the screen even while a text field has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -90,12 +90,12 @@ public class DevTestGuiWindow extends AbstractContainerScreen<DevTestGui.GuiCont
 		// The focused field takes the keystroke first. Otherwise typed letters such as the
 		// inventory key would reach the container screen and close it.
 		if (item.m_93696_())
-			return item.m_7933_(key, b, c);
+			return item.m_7933_(key, scanCode, modifiers);
 		if (nukevalue.m_93696_())
-			return nukevalue.m_7933_(key, b, c);
+			return nukevalue.m_7933_(key, scanCode, modifiers);
 		if (itemnumber.m_93696_())
-			return itemnumber.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return itemnumber.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

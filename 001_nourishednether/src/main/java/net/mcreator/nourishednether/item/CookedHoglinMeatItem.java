@@ -30,7 +30,7 @@ public class CookedHoglinMeatItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 }

@@ -31,7 +31,7 @@ public class RawHoglinMeatItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 }

@@ -25,7 +25,7 @@ public class AshLumpPlayerFinishesUsingItemProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Creative players keep the item
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// One item is used up per call unless the creative check passes.
 			itemstack.m_41774_(1);
 		}

@@ -75,8 +75,8 @@ public class NecroniumSwordToolInHandTickProcedure {
 				}
 				// Only for items other than swords: at 600 or more, full_necronium_hoe_advancement
 				// is also granted while a necronium hoe is in either the main or off hand.
-				if (!((entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.f_19853_ instanceof ServerLevel
-						&& _plrCldCheck4.m_8960_().m_135996_(_plrCldCheck4.f_8924_.m_129889_()
+				if (!((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("nourished_nether:full_necronium_hoe_advancement"))).m_8193_()))
 						&& ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21205_().m_41720_() == NourishedNetherModItems.NECRONIUM_HOE.get())
 								|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21206_().m_41720_() == NourishedNetherModItems.NECRONIUM_HOE.get()))) {

@@ -40,59 +40,59 @@ public class TransmutationProcedure {
 		// Only soul quartz or a soul quartz block in slot 0 starts a pass. Any other fuel leaves
 		// the menu, advancements and sounds untouched.
 		if (((((entity
-				instanceof ServerPlayer _plr103 && _plr103.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == NourishedNetherModItems.SOUL_QUARTZ.get())
-				|| (((entity instanceof ServerPlayer _plr106
-						&& _plr106.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				|| (((entity instanceof ServerPlayer _plr
+						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == NourishedNetherModBlocks.SOUL_QUARTZ_BLOCK.get().m_5456_()))) {
 			// The first matching input in slot 1 picks Output. If no branch matches, Output stays
 			// empty and the loop below converts nothing.
-			if (((entity instanceof ServerPlayer _plr23
-					&& _plr23.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			if (((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Blocks.f_49992_.m_5456_()) {
 				Output = new ItemStack(Blocks.f_50135_);
-			} else if ((((entity instanceof ServerPlayer _plr29
-					&& _plr29.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Items.f_42417_)) {
 				Output = new ItemStack(NourishedNetherModItems.NECRONIUM_INGOT.get());
-			} else if ((((entity instanceof ServerPlayer _plr35
-					&& _plr35.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Blocks.f_50493_.m_5456_())) {
 				Output = new ItemStack(Blocks.f_50136_);
-			} else if ((((entity instanceof ServerPlayer _plr41
-					&& _plr41.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Blocks.f_50129_.m_5456_())) {
 				Output = new ItemStack(NourishedNetherModBlocks.SOUL_SLUDGE.get());
-			} else if ((((entity instanceof ServerPlayer _plr47
-					&& _plr47.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Items.f_42747_)) {
 				Output = new ItemStack(NourishedNetherModItems.TOTEM_OF_POST_MORTEM.get());
-			} else if ((((entity instanceof ServerPlayer _plr53
-					&& _plr53.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Items.f_42413_)) {
 				Output = new ItemStack(NourishedNetherModItems.SOUL_COAL.get());
-			} else if ((((entity instanceof ServerPlayer _plr66
-					&& _plr66.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Items.f_42518_)) {
 				Output = new ItemStack(NourishedNetherModItems.ECTOPLASM.get());
 			}
 			// Soul quartz is used up four per transmuted item, a soul quartz block one per item
-			if ((((entity instanceof ServerPlayer _plr73
-					&& _plr73.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			if ((((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == NourishedNetherModItems.SOUL_QUARTZ.get())) {
 				Decrement = 4;
-			} else if ((((entity instanceof ServerPlayer _plr79
-					&& _plr79.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+			} else if ((((entity instanceof ServerPlayer _plr
+					&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == NourishedNetherModBlocks.SOUL_QUARTZ_BLOCK.get().m_5456_())) {
 				Decrement = 1;
@@ -142,8 +142,8 @@ public class TransmutationProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) > 0 && !Output.m_41619_() && entity instanceof ServerPlayer _plr98
-							&& _plr98.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2
+					}.getAmount(1) > 0 && !Output.m_41619_() && entity instanceof ServerPlayer _plr2
+							&& _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2
 							&& (((Slot) _slots2.get(2)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slots2.get(2)).m_7993_(), Output)
 									&& ((Slot) _slots2.get(2)).m_7993_().m_41613_() < Output.m_41741_())) {
 						{
@@ -151,8 +151,8 @@ public class TransmutationProcedure {
 								// The fuel stack is fetched again and its count reset from a fresh
 								// read, so each iteration subtracts from the current value, not
 								// from a cached one.
-								ItemStack _setstack = ((((entity instanceof ServerPlayer _plr97
-										&& _plr97.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
+								ItemStack _setstack = ((((entity instanceof ServerPlayer _plr1
+										&& _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 												? ((Slot) _slots1.get(0)).m_7993_()
 												: ItemStack.f_41583_))));
 								_setstack.m_41764_((int) (new Object() {
@@ -176,8 +176,8 @@ public class TransmutationProcedure {
 						}
 						{
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = ((((entity instanceof ServerPlayer _plr96
-										&& _plr96.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
+								ItemStack _setstack = ((((entity instanceof ServerPlayer _plr1
+										&& _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 												? ((Slot) _slots1.get(1)).m_7993_()
 												: ItemStack.f_41583_))));
 								// Slot 1 loses exactly one item per conversion, whatever the fuel.
