@@ -25,7 +25,7 @@ public class NourishedNetherTabItemGroup extends NourishedNetherModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one soul quartz.
-				return new ItemStack(SoulQuartzItem.block, (int) (1));
+				return new ItemStack(SoulQuartzItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,9 +26,6 @@ public class GhostPepperItem extends Item {
 		// The base call runs first and applies the normal food effects; the procedure then adds
 		// fire and stasis on top.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GhostPepperPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

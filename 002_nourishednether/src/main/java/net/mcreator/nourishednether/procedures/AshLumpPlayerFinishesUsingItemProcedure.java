@@ -19,7 +19,7 @@ public class AshLumpPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NourishedNetherModParticleTypes.BASALT_DUST.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, 0.1);
+			_level.m_8767_(NourishedNetherModParticleTypes.BASALT_DUST.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, 0.1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		if (entity instanceof Player _player)

@@ -27,11 +27,11 @@ public class BasaltAshSpawnerBlockAddedProcedure {
 		double sz = 0;
 		sx = -16;
 		found = false;
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			sy = -16;
-			for (int index1 = 0; index1 < (int) (32); index1++) {
+			for (int index1 = 0; index1 < 32; index1++) {
 				sz = -16;
-				for (int index2 = 0; index2 < (int) (32); index2++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50137_ && Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1
 							&& world.m_46859_(new BlockPos(x + sx, y + sy + 1, z + sz))) {
 						{

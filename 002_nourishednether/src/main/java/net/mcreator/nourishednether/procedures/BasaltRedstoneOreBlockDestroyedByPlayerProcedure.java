@@ -47,22 +47,22 @@ public class BasaltRedstoneOreBlockDestroyedByPlayerProcedure {
 				}
 				// Base roll is 4 to 5 inclusive; it is kept when a higher-level roll below fails
 				// its chance.
-				drops = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 5);
+				drops = Mth.m_216271_(RandomSource.m_216327_(), 4, 5);
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 0) {
-					drops = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 5);
+					drops = Mth.m_216271_(RandomSource.m_216327_(), 4, 5);
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 1) {
 					// At level 1 there is a 33% chance to reroll across 4..6; levels 2 and 3 widen
 					// the upper bound to 7 and 8 at lower chances.
 					if (Math.random() <= 0.33) {
-						drops = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 6);
+						drops = Mth.m_216271_(RandomSource.m_216327_(), 4, 6);
 					}
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 2) {
 					if (Math.random() <= 0.25) {
-						drops = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7);
+						drops = Mth.m_216271_(RandomSource.m_216327_(), 4, 7);
 					}
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 3) {
 					if (Math.random() <= 0.2) {
-						drops = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 8);
+						drops = Mth.m_216271_(RandomSource.m_216327_(), 4, 8);
 					}
 				}
 				// Each item is spawned as its own entity with a 10-tick pickup delay, so 5 drops

@@ -9,7 +9,7 @@ public class BasalticMagmaBricksEntityWalksOnTheBlockProcedure {
 			return;
 		// Each call has a 5% chance of dealing 1 damage.
 		if (Math.random() < 0.05) {
-			entity.m_6469_(DamageSource.f_19309_, (float) 1);
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		}
 	}
 }

@@ -7,7 +7,7 @@ public class DecaniumItemInHandTickProcedure {
 		// Each tick there is a 1% chance of removing one item, about once every 100 ticks on
 		// average.
 		if (Math.random() < 0.01) {
-			(itemstack).m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

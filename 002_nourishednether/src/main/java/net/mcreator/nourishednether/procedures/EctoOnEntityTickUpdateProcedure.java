@@ -19,7 +19,7 @@ public class EctoOnEntityTickUpdateProcedure {
 		// 1 in 25 per tick, about 0.8 drips per second. The offsets run from x, y, z up to width
 		// and height, so they are not centred.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1) {
-			world.m_7106_((SimpleParticleType) (NourishedNetherModParticleTypes.ECTOPLASM_DRIP.get()),
+			world.m_7106_(NourishedNetherModParticleTypes.ECTOPLASM_DRIP.get(),
 					(x + Mth.m_216263_(RandomSource.m_216327_(), 0, entity.m_20205_())),
 					(y + Mth.m_216263_(RandomSource.m_216327_(), 0, entity.m_20206_())),
 					(z + Mth.m_216263_(RandomSource.m_216327_(), 0, entity.m_20205_())), 0,

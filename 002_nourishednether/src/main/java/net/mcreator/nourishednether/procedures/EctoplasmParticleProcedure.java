@@ -12,7 +12,7 @@ public class EctoplasmParticleProcedure {
 		// Drips appear only when the block below is air, on a 1-in-25 roll. The spawn point is
 		// random inside the block's unit cube.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1 && world.m_46859_(new BlockPos(x, y - 1, z))) {
-			world.m_7106_((SimpleParticleType) (NourishedNetherModParticleTypes.ECTOPLASM_DRIP.get()), (x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1)), (y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1)),
+			world.m_7106_(NourishedNetherModParticleTypes.ECTOPLASM_DRIP.get(), (x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1)), (y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1)),
 					(z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1)), 0, 0.3, 0);
 		}
 	}

@@ -44,9 +44,9 @@ public class NetherIronOreBlockDestroyedByPlayerProcedure {
 				}
 				// Base is 2 to 6 nuggets; the enchantment branches multiply this count rather than
 				// rerolling it.
-				drops = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 6);
+				drops = Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 0) {
-					drops = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 6);
+					drops = Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 1) {
 					if (Math.random() <= 0.33) {
 						// Level 1 has a 33% chance to double, e.g. 4 becomes 8. Level 2 multiplies
@@ -55,11 +55,11 @@ public class NetherIronOreBlockDestroyedByPlayerProcedure {
 					}
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 2) {
 					if (Math.random() <= 0.25) {
-						drops = drops * (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 3);
+						drops = drops * Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
 					}
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 3) {
 					if (Math.random() <= 0.2) {
-						drops = drops * (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 4);
+						drops = drops * Mth.m_216271_(RandomSource.m_216327_(), 2, 4);
 					}
 				}
 				// One entity per nugget, so a 24 roll spawns 24 entities.

@@ -47,7 +47,7 @@ public class StrangeElixirPlayerFinishesUsingItemProcedure {
                     // condition. The pass count therefore depends on a sequence of draws rather
                     // than one fixed draw. For example, a draw of 4 followed by a draw of 2 stops
                     // the loop after two passes.
-                    for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index0++) {
+                    for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
                         if (effect == 1) {
                             // Each repeat pass calls the add-effect method again with a newly
                             // rolled duration. The entity can end up with the longest or the
@@ -107,7 +107,7 @@ public class StrangeElixirPlayerFinishesUsingItemProcedure {
                     effect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
                     badeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
                     // The loop bound is again redrawn on every check.
-                    for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index1++) {
+                    for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
                         if (effect == 1) {
                             if (entity instanceof LivingEntity _entity)
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Mth.m_216271_(RandomSource.m_216327_(), 200, 2000), 2));
@@ -161,7 +161,7 @@ public class StrangeElixirPlayerFinishesUsingItemProcedure {
                     effect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
                     badeffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
                     // Only the beneficial effect is inside this loop.
-                    for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index2++) {
+                    for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
                         if (effect == 1) {
                             if (entity instanceof LivingEntity _entity)
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Mth.m_216271_(RandomSource.m_216327_(), 200, 2000), 2));

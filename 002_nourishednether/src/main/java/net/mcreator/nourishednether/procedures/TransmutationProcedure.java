@@ -225,7 +225,7 @@ public class TransmutationProcedure {
 						// server side so it is not duplicated.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+								_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 						}
 					}
 				}
@@ -253,10 +253,10 @@ public class TransmutationProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.BLOCKS, (float) 0.8, (float) 0.7);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.BLOCKS, 0.8f, 0.7f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
-							SoundSource.BLOCKS, (float) 0.8, (float) 0.7, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+							SoundSource.BLOCKS, 0.8f, 0.7f, false);
 				}
 			}
 		}

@@ -65,9 +65,6 @@ public class BasaltRedstoneOreFeature extends OreFeature {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		// These coordinates are read but never passed on; the procedure takes no arguments.
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// A false result from the procedure cancels this placement attempt; returning false means
 		// nothing was placed.
 		if (!BasaltRedstoneOreAdditionalGenerationConditionProcedure.execute())

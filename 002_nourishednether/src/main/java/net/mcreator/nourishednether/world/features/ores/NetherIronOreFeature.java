@@ -63,9 +63,6 @@ public class NetherIronOreFeature extends OreFeature {
 		// even if a biome would allow it.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// A false result skips the vanilla ore logic entirely for this attempt.
 		if (!NetherIronOreAdditionalGenerationConditionProcedure.execute())
 			return false;

@@ -63,9 +63,6 @@ public class SoulQuartzOreFeature extends OreFeature {
 		// evaluated there.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// This procedure is evaluated once per attempt, so up to twenty times per chunk.
 		if (!SoulQuartzOreAdditionalGenerationConditionProcedure.execute())
 			return false;

@@ -60,9 +60,6 @@ public class SoulWeedsFeature extends RandomPatchFeature {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
 			return false;
 		}
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// The procedure takes no position, so its result cannot depend on where the patch is. Any
 		// false result skips this attempt.
 		if (!SoulWeedsAdditionalGenerationConditionProcedure.execute())
