@@ -15,9 +15,9 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		Minecraft mc = Minecraft.m_91087_();
-		ServerPlayer server = mc.connectedAs;
-		if (server != null && server.f_36096_ != server.f_36095_)
-			server.m_6915_();
+		ServerPlayer serverPlayer = mc.connectedAs;
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.m_6915_();
 		f_36096_ = f_36095_;
 		mc.m_91152_(null);
 	}

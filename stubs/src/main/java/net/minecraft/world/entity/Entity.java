@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;

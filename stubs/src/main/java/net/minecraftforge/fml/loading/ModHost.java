@@ -64,10 +64,10 @@ public final class ModHost {
 			try (InputStream in = toml.openStream()) {
 				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-			if (!id.find())
+			Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!modIdMatcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			this.modId = id.group(1);
+			this.modId = modIdMatcher.group(1);
 			List<Class<?>> classes = new ArrayList<>();
 			for (String name : classNames(toml))
 				classes.add(Class.forName(name, false, loader));

@@ -9,9 +9,9 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String f_94093_ = "";
 	private int f_94094_ = 32, f_94095_, f_94101_, f_94102_;
-	// The grey hint shown while the box is empty (public in the stand-in, so tests can read it).
+	// The grey hint shown while the box is empty.
 	@Nullable
-	public String f_94088_;
+	private String f_94088_;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);

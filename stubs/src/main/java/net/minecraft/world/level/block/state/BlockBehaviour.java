@@ -6,7 +6,6 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -165,17 +164,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// stand-in readers for tests and the stand-in
-		public float destroyTime() {
-			return destroyTime;
-		}
-
+		// stand-in reader for Block's harvest check
 		public boolean requiresCorrectTool() {
 			return requiresCorrectToolForDrops;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 	}
 }
