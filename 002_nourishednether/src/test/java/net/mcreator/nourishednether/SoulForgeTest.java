@@ -34,14 +34,14 @@ public class SoulForgeTest {
 	final ServerPlayer p = w.player(w.nether);
 	final Minecraft mc = Minecraft.m_91087_();
 
-	Map<Integer, Slot> press(ItemLike fuel, int f, ItemLike in, int n) {
-		return press(fuel, f, in, n, ItemStack.f_41583_);
+	Map<Integer, Slot> press(ItemLike fuel, int fuelCount, ItemLike input, int inputCount) {
+		return press(fuel, fuelCount, input, inputCount, ItemStack.f_41583_);
 	}
 
-	Map<Integer, Slot> press(ItemLike fuel, int f, ItemLike in, int n, ItemStack out) {
+	Map<Integer, Slot> press(ItemLike fuel, int fuelCount, ItemLike input, int inputCount, ItemStack out) {
 		Map<Integer, Slot> s = ((TransmutationTableGuiMenu) p.f_36096_).get();
-		s.get(0).m_5852_(new ItemStack(fuel, f));
-		s.get(1).m_5852_(new ItemStack(in, n));
+		s.get(0).m_5852_(new ItemStack(fuel, fuelCount));
+		s.get(1).m_5852_(new ItemStack(input, inputCount));
 		s.get(2).m_5852_(out);
 		((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
 		return s;
@@ -55,7 +55,7 @@ public class SoulForgeTest {
 		assertInstanceOf(TransmutationTableGuiScreen.class, mc.f_91080_);
 	}
 
-	int n(Map<Integer, Slot> s, int i, Item item) {
+	int count(Map<Integer, Slot> s, int i, Item item) {
 		ItemStack st = s.get(i).m_7993_();
 		return st.m_41619_() || st.m_41720_() != item ? 0 : st.m_41613_();
 	}
@@ -64,7 +64,7 @@ public class SoulForgeTest {
 		return w.nether.addedEntities.stream().filter(e -> e instanceof ExperienceOrb).count();
 	}
 
-	boolean adv() {
+	boolean advancementDone() {
 		return p.m_8960_().m_135996_(w.server.m_129889_().m_136041_(new ResourceLocation("nourished_nether:soul_forge_advancement"))).m_8193_();
 	}
 
@@ -76,14 +76,14 @@ public class SoulForgeTest {
 			open();
 			Item q = NourishedNetherModItems.SOUL_QUARTZ.get();
 			Map<Integer, Slot> s = press(q, 10, Items.f_42417_, 3);
-			assertEquals(2, n(s, 2, NourishedNetherModItems.NECRONIUM_INGOT.get()));
-			assertEquals(2, n(s, 0, q));
-			assertEquals(1, n(s, 1, Items.f_42417_));
+			assertEquals(2, count(s, 2, NourishedNetherModItems.NECRONIUM_INGOT.get()));
+			assertEquals(2, count(s, 0, q));
+			assertEquals(1, count(s, 1, Items.f_42417_));
 			assertEquals(2, orbs());
 			assertEquals(1, w.nether.sounds.size());
 			assertEquals(SoundEvents.f_11874_, w.nether.sounds.get(0).sound());
 			assertEquals(3.5, w.nether.sounds.get(0).x());
-			assertTrue(adv());
+			assertTrue(advancementDone());
 		} finally {
 			mc.connect(null);
 		}
@@ -96,16 +96,16 @@ public class SoulForgeTest {
 		try {
 			open();
 			Map<Integer, Slot> s = press(Items.f_42413_, 8, Items.f_42417_, 2);
-			assertEquals(2, n(s, 1, Items.f_42417_));
+			assertEquals(2, count(s, 1, Items.f_42417_));
 			assertTrue(s.get(2).m_7993_().m_41619_());
 			assertEquals(0, orbs() + w.nether.sounds.size());
 			Item b = NourishedNetherModBlocks.SOUL_QUARTZ_BLOCK.get().m_5456_();
 			s = press(b, 3, Blocks.f_49992_, 5);
-			assertEquals(3, n(s, 2, Blocks.f_50135_.m_5456_()));
-			assertEquals(0, n(s, 0, b));
-			assertEquals(2, n(s, 1, Blocks.f_49992_.m_5456_()));
+			assertEquals(3, count(s, 2, Blocks.f_50135_.m_5456_()));
+			assertEquals(0, count(s, 0, b));
+			assertEquals(2, count(s, 1, Blocks.f_49992_.m_5456_()));
 			assertEquals(3, orbs());
-			assertFalse(adv());
+			assertFalse(advancementDone());
 		} finally {
 			mc.connect(null);
 		}
@@ -119,15 +119,15 @@ public class SoulForgeTest {
 			open();
 			Item q = NourishedNetherModItems.SOUL_QUARTZ.get();
 			Map<Integer, Slot> s = press(q, 8, Items.f_42415_, 2);
-			assertEquals(8, n(s, 0, q));
-			assertEquals(2, n(s, 1, Items.f_42415_));
+			assertEquals(8, count(s, 0, q));
+			assertEquals(2, count(s, 1, Items.f_42415_));
 			s = press(q, 8, Items.f_42417_, 2, new ItemStack(Items.f_42413_, 5));
-			assertEquals(5, n(s, 2, Items.f_42413_));
-			assertEquals(2, n(s, 1, Items.f_42417_));
+			assertEquals(5, count(s, 2, Items.f_42413_));
+			assertEquals(2, count(s, 1, Items.f_42417_));
 			s = press(q, 8, Items.f_42417_, 2, new ItemStack(NourishedNetherModItems.NECRONIUM_INGOT.get(), 63));
-			assertEquals(64, n(s, 2, NourishedNetherModItems.NECRONIUM_INGOT.get()));
-			assertEquals(1, n(s, 1, Items.f_42417_));
-			assertEquals(4, n(s, 0, q));
+			assertEquals(64, count(s, 2, NourishedNetherModItems.NECRONIUM_INGOT.get()));
+			assertEquals(1, count(s, 1, Items.f_42417_));
+			assertEquals(4, count(s, 0, q));
 			assertEquals(1, orbs());
 		} finally {
 			mc.connect(null);

@@ -36,11 +36,11 @@ public class WorldGenTest {
 		return p;
 	}
 
-	boolean go(ServerLevel l, int i, BlockPos p) {
+	boolean place(ServerLevel l, int i, BlockPos p) {
 		return FeatureUtils.REGISTERED.get("nourished_nether:" + IDS[i]).m_203334_().place(l, RandomSource.m_216327_(), p);
 	}
 
-	int n(ServerLevel l, BlockPos p, Block b) {
+	int count(ServerLevel l, BlockPos p, Block b) {
 		int c = 0;
 		for (int j = 0; j < 192; j++)
 			c += l.m_8055_(p.m_142082_(j % 8 - 4, j / 64 - 1, j / 8 % 8 - 4)).m_60734_() == b ? 1 : 0;
@@ -48,7 +48,7 @@ public class WorldGenTest {
 	}
 
 	boolean none(ServerLevel l, int i, BlockPos p) {
-		return !go(l, i, p) && n(l, p, made[i]) == 0;
+		return !place(l, i, p) && count(l, p, made[i]) == 0;
 	}
 
 	/** Each registered feature places its block at a prepared nether spot and nothing in the overworld; the verdant jungle biome is registered. */
@@ -56,7 +56,7 @@ public class WorldGenTest {
 	void features() {
 		for (int i = 0; i < 7; i++) {
 			BlockPos p = prep(w.nether, i, ground[i]);
-			assertTrue(go(w.nether, i, p) && n(w.nether, p, made[i]) > 0, IDS[i]);
+			assertTrue(place(w.nether, i, p) && count(w.nether, p, made[i]) > 0, IDS[i]);
 			assertTrue(none(w.overworld, i, prep(w.overworld, i, ground[i])), IDS[i]);
 		}
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("nourished_nether:verdant_jungle")));
