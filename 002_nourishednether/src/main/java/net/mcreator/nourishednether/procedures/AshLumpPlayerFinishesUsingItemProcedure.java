@@ -1,7 +1,6 @@
 package net.mcreator.nourishednether.procedures;
 
 import net.mcreator.nourishednether.init.NourishedNetherModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;

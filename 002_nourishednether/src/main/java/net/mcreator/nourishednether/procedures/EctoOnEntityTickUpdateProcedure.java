@@ -2,7 +2,6 @@ package net.mcreator.nourishednether.procedures;
 
 import net.mcreator.nourishednether.init.NourishedNetherModMobEffects;
 import net.mcreator.nourishednether.init.NourishedNetherModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
